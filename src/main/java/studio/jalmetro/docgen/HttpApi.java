@@ -1,0 +1,4 @@
+package studio.jalmetro.docgen;
+
+public class HttpApi {
+}
